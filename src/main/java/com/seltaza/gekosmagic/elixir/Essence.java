@@ -1,0 +1,3 @@
+package com.seltaza.gekosmagic.elixir;
+
+public class Essence {}
