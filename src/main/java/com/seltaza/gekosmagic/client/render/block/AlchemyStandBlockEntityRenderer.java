@@ -7,7 +7,6 @@ import java.util.Objects;
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.minecraft.class_1799;
-import net.minecraft.class_1920;
 import net.minecraft.class_310;
 import net.minecraft.class_4587;
 import net.minecraft.class_4597;
@@ -28,7 +27,7 @@ public class AlchemyStandBlockEntityRenderer implements class_827<AlchemyStandBl
         // Light is sampled from the world at this block's position and used for all three items
         // instead of the light parameter; Objects.requireNonNull throws if the entity has no
         // world.
-        int lightmap = class_761.method_23794((class_1920) Objects.requireNonNull(entity.method_10997()), entity.method_11016());
+        int lightmap = class_761.method_23794(Objects.requireNonNull(entity.method_10997()), entity.method_11016());
 
         // Slots 0 to 2 each have a fixed spot, so an empty slot draws nothing and the other items
         // stay where they are.
